@@ -27,8 +27,9 @@ public class AppTest {
 	@Test
 	public void filePaths() throws Exception {
 		var p = app.getResources().getXml(com.talnora.tqdzz.nearme.vivo.resources.R.xml.apk_file_paths);
-		while (p.getDepth() < 2)
-			p.next();
+		p.next();
+		p.nextTag();
+		p.nextTag();
 		assertEquals("files", p.getAttributeValue(null, "name"));
 	}
 }
